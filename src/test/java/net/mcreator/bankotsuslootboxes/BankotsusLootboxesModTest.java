@@ -78,4 +78,11 @@ class BankotsusLootboxesModTest {
 		assertEquals(List.of(BankotsusLootboxesModItems.LUCKY_CLOVER.get(), FLORA_LOOTBOX.get().m_5456_()), FLORA.get().items());
 		assertSame(LOOT_BOX_TIER_1.get().m_5456_(), LOOTBOXES.get().icon.get().item);
 	}
+
+	@Test
+	void everyTabBlockAndPlainItemHasAName() {
+		Stream.of(Registries.f_279569_.values().stream().map(tab -> tab.title.key()), ForgeRegistries.BLOCKS.keySet().stream().map(id -> "block." + id.namespace() + "." + id.path()),
+				ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> !(entry.getValue() instanceof BlockItem)).map(entry -> "item." + entry.getKey().namespace() + "." + entry.getKey().path()))
+				.flatMap(keys -> keys).forEach(key -> assertTrue(ModLoader.LANGUAGE.containsKey(key), key));
+	}
 }
